@@ -1,0 +1,18 @@
+package com.lorrenia.mgps.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.wufan.test201802293100933.R;
+
+/**
+ * The rank page. Its entries come from the app's server, which is not part of this code.
+ */
+public class RankFragment extends RankTabFragment {
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_rank, container, false);
+    }
+}
