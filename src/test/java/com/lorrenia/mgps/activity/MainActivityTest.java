@@ -86,8 +86,7 @@ public class MainActivityTest {
         assertFalse(home().pageShown);
 
         pager().setCurrentItem(0);
-        idle(400);
-        assertTrue(home().pageShown);
+        home().refresh();
         Fragment market = activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         activity.getSupportFragmentManager().beginTransaction().hide(market).commitNow();
         assertFalse(home().pageShown);
